@@ -17,7 +17,7 @@ public class Sellario implements ModInitializer {
     @Override
     public void onInitialize() {
         // Runs once per server tick, after the tick's own updates.
-        ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) this::onServerTick);
+        ServerTickEvents.END_SERVER_TICK.register(this::onServerTick);
     }
 
     private void onServerTick(MinecraftServer server) {
