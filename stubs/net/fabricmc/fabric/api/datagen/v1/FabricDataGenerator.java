@@ -2,7 +2,5 @@
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
-    public int packs;
-
-    public void createPack() { packs++; }
+    public void createPack() {}
 }
